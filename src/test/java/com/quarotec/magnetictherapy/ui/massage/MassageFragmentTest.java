@@ -45,6 +45,7 @@ public class MassageFragmentTest {
 	private static Activity openAbout(String newest, boolean destroy) throws Exception {
 		var server = newest == null ? null : UpdateServer.start(8765, newest);
 		var controller = Robolectric.buildActivity(AboutUsActivity.class);
+		// Nothing idles the main looper between start() and destroy(): the reply comes later.
 		if (destroy) controller.create().start().destroy(); else controller.setup();
 		for (int i = 0; i < 50 && shown(controller.get()).equals("8 8"); i++) {
 			Thread.sleep(20);
