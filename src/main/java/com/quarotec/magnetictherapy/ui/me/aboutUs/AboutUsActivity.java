@@ -59,8 +59,6 @@ public class AboutUsActivity extends BaseActivity implements AboutUsContract.Vie
             }
         });
 
-        "LTNS".hashCode();
-
         // Both clause rows open SecrecyActivity and differ only in the URL and title extras.
         mBinding.privateClause.setOnClickListener(new View.OnClickListener() {
             @Override
